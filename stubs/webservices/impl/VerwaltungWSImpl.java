@@ -15,7 +15,7 @@ import java.util.TreeMap;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
-import net.java.dev.teltevik.array.LongArray;
+import net.java.dev.jaxb.array.LongArray;
 
 import webservices.HashMap;
 

@@ -8,8 +8,8 @@ import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.Action;
 
-import net.java.dev.teltevik.array.LongArray;
-import net.java.dev.teltevik.array.ObjectFactory;
+import net.java.dev.jaxb.array.LongArray;
+import net.java.dev.jaxb.array.ObjectFactory;
 
 import webservices.HashMap;
 
@@ -107,7 +107,7 @@ public interface VerwaltungWS {
      * 
      * @param arg0
      * @return
-     *     returns net.java.dev.teltevik.array.LongArray
+     *     returns net.java.dev.jaxb.array.LongArray
      */
     @WebMethod
     @WebResult(partName = "return")
